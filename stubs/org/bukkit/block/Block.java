@@ -1,0 +1,9 @@
+// Compile-only stand-in for the Bukkit API.
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public interface Block {
+	Material getType();
+	int getTypeId();
+}
