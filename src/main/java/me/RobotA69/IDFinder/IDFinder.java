@@ -26,8 +26,8 @@ public class IDFinder extends JavaPlugin implements Listener {
 
 		log.info("[IDFinder] IDFinder v2.0 has been enabled.");//on start up, write this to log
 
-		PluginManager PluginManager1 = getServer().getPluginManager();
-		PluginManager1.registerEvents(this, this); //register events
+		PluginManager pluginManager = getServer().getPluginManager();
+		pluginManager.registerEvents(this, this); //register events
 
 		///////////////////// Configuration /////////////////////////
 		FileConfiguration config = this.getConfig();
